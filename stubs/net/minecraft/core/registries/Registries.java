@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String ITEM = "item", MOB_EFFECT = "mob_effect";
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public void setCount(int count) {
+	}
+}

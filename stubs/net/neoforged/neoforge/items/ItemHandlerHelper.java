@@ -1,0 +1,11 @@
+// NeoForge stand-in: adds the stack to the player's inventory.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.inventory.add(stack);
+	}
+}
