@@ -9,7 +9,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
 import nortatec.init.NortatecModItems;
 import nortatec.init.NortatecModMobEffects;
 
-public class Onblockbreakspawnitems1Procedure {
+public class OnblockbreakspawnsoursProcedure {
 	/**
 	 * A player gets one strawberry, green apple and watermelon sour, in that order; other entities
 	 * get no items.
